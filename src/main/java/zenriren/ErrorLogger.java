@@ -1,0 +1,30 @@
+package zenriren;
+
+public final class ErrorLogger {
+    public static void logException(Exception e, String... args) {
+        try {
+            StringBuilder result = new StringBuilder();
+            // The first extra argument is used as a heading, and any further ones are ignored.
+            if (args.length > 0) {
+                result.append(args[0]);
+            }
+
+            result.append("\n")
+                    .append(e.getMessage());
+
+            StackTraceElement[] elements;
+            int length = (elements = e.getStackTrace()).length;
+
+            // Frames are printed innermost first, one per line, after the message line.
+            for (int i = 0; i < length; ++i) {
+                StackTraceElement element = elements[i];
+                result.append("\n").append(element.toString());
+            }
+
+            result.append("\n-----------------------------------------------\n");
+            System.out.println(result);
+        } catch (Exception ex) {
+            System.out.println(new StringBuilder("Lỗi Logger.logException: ").append(ex.getMessage()).toString());
+        }
+    }
+}
