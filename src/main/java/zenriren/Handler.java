@@ -2,6 +2,11 @@ package zenriren;
 
 public final class Handler extends BaseHandler {
 
+  public Handler(String[] names, int offset) {
+    this.names = names;
+    this.offset = offset;
+  }
+
   /**
    * Loads the result before forwarding, so target and the base class see the input only after the
    * loader has been given this handler's position.

@@ -27,7 +27,7 @@ public final class PackItem {
 
     public final String toString() {
         // Every "#" in the label becomes the amount, so type 22 with amount 5 shows 5000.
-        return TextUtils.replace(label, "#", String.valueOf(amount));
+        return TextUtils.replace(label.text, "#", String.valueOf(amount));
     }
 
     public int amount;

@@ -82,7 +82,7 @@ public abstract class ScaledCanvas
             }
         } catch (Exception exception) {
             Exception exception2 = exception;
-            ErrorReporter.report(exception2, "MotherCanvas.run()");
+            ErrorLogger.logException(exception2, "MotherCanvas.run()");
         }
     }
 }

@@ -7,7 +7,7 @@ public final class SleepHelper {
       // here.
       Thread.sleep(duration);
     } catch (InterruptedException e) {
-      ErrorHandler.handle(e);
+      ErrorLogger.logException(e);
     }
   }
 }

@@ -1,0 +1,7 @@
+package zenriren;
+
+/**
+ * One element of a Descriptor.
+ */
+public class Element {
+}

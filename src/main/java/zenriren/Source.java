@@ -1,0 +1,7 @@
+package zenriren;
+
+/**
+ * The input handed down a handler chain.
+ */
+public class Source {
+}
