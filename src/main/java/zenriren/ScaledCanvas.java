@@ -35,18 +35,18 @@ public abstract class ScaledCanvas
         return height / DisplayScale.factor + height % DisplayScale.factor;
     }
 
-    public final void pointerDragged(int n, int n2) {
+    public final void pointerDragged(int x, int y) {
         // Integer division maps physical to logical coordinates, e.g. x 241 with factor 2 becomes
         // 120.
-        this.onPointerDragged(n / DisplayScale.factor, n2 / DisplayScale.factor);
+        this.onPointerDragged(x / DisplayScale.factor, y / DisplayScale.factor);
     }
 
-    public final void pointerPressed(int n, int n2) {
-        this.onPointerPressed(n / DisplayScale.factor, n2 / DisplayScale.factor);
+    public final void pointerPressed(int x, int y) {
+        this.onPointerPressed(x / DisplayScale.factor, y / DisplayScale.factor);
     }
 
-    public final void pointerReleased(int n, int n2) {
-        this.onPointerReleased(n / DisplayScale.factor, n2 / DisplayScale.factor);
+    public final void pointerReleased(int x, int y) {
+        this.onPointerReleased(x / DisplayScale.factor, y / DisplayScale.factor);
     }
 
     protected abstract void onPointerDragged(int x, int y);
@@ -64,25 +64,24 @@ public abstract class ScaledCanvas
     public void run() {
         System.out.println("=== ScaledInputCanvas extends Canvas implements Runnable ===");
         try {
-            long l;
+            long time;
             // The loop runs until running is set false from outside; any exception ends the loop
             // and is reported instead of thrown.
             Thread.sleep(100);
             Timing.reset();
             running = true;
             while (running) {
-                l = System.currentTimeMillis();
+                time = System.currentTimeMillis();
                 this.update();
                 this.repaint();
                 // Blocks until paint finishes, so the frame time below includes drawing.
                 this.serviceRepaints();
                 // sleep away whatever is left of the frame time
-                if ((l = System.currentTimeMillis() - l) >= Timing.frameMillis) continue;
-                Thread.sleep(Timing.frameMillis - l);
+                if ((time = System.currentTimeMillis() - time) >= Timing.frameMillis) continue;
+                Thread.sleep(Timing.frameMillis - time);
             }
         } catch (Exception exception) {
-            Exception exception2 = exception;
-            ErrorLogger.logException(exception2, "MotherCanvas.run()");
+            ErrorLogger.logException(exception, "MotherCanvas.run()");
         }
     }
 }
