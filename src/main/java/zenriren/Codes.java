@@ -27,12 +27,10 @@ public final class Codes {
       case 1: {
         return CodeStrings.codeOne;
       }
+      case 2: {
+        return CodeStrings.codeTwo;
+      }
       default: {
-        // Code 2 is matched here rather than by its own case, but the result is the same: any code
-        // outside 0 to 2 gets the empty string.
-        if (code == 2) {
-          return CodeStrings.codeTwo;
-        }
         return "";
       }
     }
