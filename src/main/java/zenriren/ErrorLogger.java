@@ -12,19 +12,15 @@ public final class ErrorLogger {
             result.append("\n")
                     .append(e.getMessage());
 
-            StackTraceElement[] elements;
-            int length = (elements = e.getStackTrace()).length;
-
             // Frames are printed innermost first, one per line, after the message line.
-            for (int i = 0; i < length; ++i) {
-                StackTraceElement element = elements[i];
+            for (StackTraceElement element : e.getStackTrace()) {
                 result.append("\n").append(element.toString());
             }
 
             result.append("\n-----------------------------------------------\n");
             System.out.println(result);
         } catch (Exception ex) {
-            System.out.println(new StringBuilder("Lỗi Logger.logException: ").append(ex.getMessage()).toString());
+            System.out.println("Lỗi Logger.logException: " + ex.getMessage());
         }
     }
 }
